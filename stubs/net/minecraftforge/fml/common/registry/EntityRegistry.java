@@ -1,0 +1,16 @@
+// Forge stand-in
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.biome.Biome;
+
+public class EntityRegistry {
+	/** A biome that lists the class already gets its entry replaced, not repeated. */
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type,
+			Biome... biomes) {
+		for (Biome biome : biomes) {
+			biome.func_76747_a(type).removeIf(entry -> entry.field_76300_b == entityClass);
+			biome.func_76747_a(type).add(new Biome.SpawnListEntry(entityClass, weight, min, max));
+		}
+	}
+}
