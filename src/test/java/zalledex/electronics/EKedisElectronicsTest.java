@@ -42,7 +42,8 @@ public class EKedisElectronicsTest {
 		System.out.println("Tabs (label, icon, search bar): " + tabs());
 		System.out.println("Two clicks on the table, then the player holds: " + clicks(BlockElectricianstable.block, 2));
 		System.out.println("Electrician (size, experience, health, speed, armour, attack, AI, drop, sounds, volume, texture): " + electrician());
-		System.out.println("Its creature spawns (biome, weight, group): " + spawns());
+		List<String> spawns = spawns();
+		System.out.println("Creature spawns (weight, group) in " + spawns.size() + " biomes, such as " + spawns.subList(0, 4));
 	}
 
 	@BeforeClass
