@@ -5,7 +5,6 @@ import net.minecraft.entity.*;
 import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry {
-	/** A biome that lists the class already gets its entry replaced, not repeated. */
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type,
 			Biome... biomes) {
 		for (Biome biome : biomes) {
