@@ -57,14 +57,11 @@ public class BlockElectricianstable extends ElementsEKedisElectronics.ModElement
         public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
                 EnumFacing direction, float hitX, float hitY, float hitZ) {
             super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
-            int x = pos.func_177958_n();
-            int y = pos.func_177956_o();
-            int z = pos.func_177952_p();
             {
                 // The procedure gets only the player, under the key "entity".
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                ProcedurePcbmk.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                ProcedurePcbmk.executeProcedure(dependencies);
             }
             // Returning true marks the click as handled, so the held item's own use does not also
             // run.
