@@ -22,7 +22,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -190,9 +189,7 @@ public class EntityElectrician extends ElementsEKedisElectronics.ModElement {
       }
 
       protected Item func_146068_u() {
-         // Building the stack only to read its item back; count 1 has no effect on the returned
-         // value.
-         return (new ItemStack(ItemPcb.block, 1)).func_77973_b();
+         return ItemPcb.block;
       }
 
       public SoundEvent func_184639_G() {
