@@ -193,16 +193,16 @@ public class EntityElectrician extends ElementsEKedisElectronics.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent) SoundEvent.field_187505_a
+         return SoundEvent.field_187505_a
                .func_82594_a(new ResourceLocation("entity.villager.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent) SoundEvent.field_187505_a
+         return SoundEvent.field_187505_a
                .func_82594_a(new ResourceLocation("entity.villager.death"));
       }
 
